@@ -30,9 +30,9 @@ public class APIMoodle implements APIServiceInterface {
 
 	@Override
 	public String setContent(String value) {
-		// Keys are the decimal entry count at insertion time, so the first value gets "0", then
-		// "1"; "0" also means "all" in getContent, so the first entry cannot be read alone.
-		String key = String.valueOf(content.size());
+		// Keys are the decimal entry count after insertion, so the first value gets "1", then
+		// "2"; "0" stays free to mean "all" in getContent.
+		String key = String.valueOf(content.size() + 1);
 		content.put(key, value);
 		return key;
 	}

@@ -6,7 +6,7 @@ public class ServiceNotFoundException extends Exception {
 	 * Prints on every construction and carries no message.
 	 */
 	public ServiceNotFoundException(){
-		System.out.println("Servide not found");
+		System.out.println("Service not found");
 	}
 	
 }
